@@ -1,0 +1,7 @@
+// Stands in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	public ModelResourceLocation(String location, String variant) {
+	}
+}
