@@ -3,6 +3,4 @@ package net.minecraftforge.fml.common;
 
 public @interface SidedProxy {
 	String clientSide();
-
-	String serverSide() default "";
 }
