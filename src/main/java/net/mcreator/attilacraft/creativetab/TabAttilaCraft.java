@@ -25,7 +25,7 @@ public class TabAttilaCraft extends ElementsAttilacraftMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one attila ore, so BlockAttilaOre.block must be set before the tab
 				// is drawn.
-				return new ItemStack(BlockAttilaOre.block, (int) (1));
+				return new ItemStack(BlockAttilaOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

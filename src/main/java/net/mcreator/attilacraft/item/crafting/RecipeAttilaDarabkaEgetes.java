@@ -17,7 +17,7 @@ public class RecipeAttilaDarabkaEgetes extends ElementsAttilacraftMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one attila ore gives one ItemAttilaDarabka and 1.0 experience. This runs in
 		// init, after the holders are filled, so neither stack is built from null.
-		GameRegistry.addSmelting(new ItemStack(BlockAttilaOre.block, (int) (1)),
-				new ItemStack(ItemAttilaDarabka.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAttilaOre.block, 1),
+				new ItemStack(ItemAttilaDarabka.block, 1), 1F);
 	}
 }
