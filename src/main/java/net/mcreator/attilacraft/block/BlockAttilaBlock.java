@@ -1,7 +1,5 @@
 package net.mcreator.attilacraft.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.attilacraft.ElementsAttilacraftMod;
 import net.mcreator.attilacraft.creativetab.TabAttilaCraft;
 import net.minecraft.block.Block;
@@ -32,10 +30,10 @@ public class BlockAttilaBlock extends ElementsAttilacraftMod.ModElement {
 	@Override
 	public void initElements() {
 		// The registry name must match the ObjectHolder id, or block stays null.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("attila_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("attila_block"));
 		// This reads block, so it must run after the block holder is filled. The item reuses the
 		// block's registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.attilacraft.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.attilacraft.ElementsAttilacraftMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -20,7 +18,7 @@ public class BlockAttilaOre extends ElementsAttilacraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new Block(Material.field_151573_f).setRegistryName("attila_ore"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new Block(Material.field_151573_f).setRegistryName("attila_ore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.attilacraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.attilacraft.ElementsAttilacraftMod;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -17,6 +15,6 @@ public class ItemAttilaDarabka extends ElementsAttilacraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("attila_darabka"));
+		elements.items.add(() -> new Item().setRegistryName("attila_darabka"));
 	}
 }
