@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsAttilacraftMod.ModElement.Tag
 public class ItemAttilaDarabka extends ElementsAttilacraftMod.ModElement {
 	@GameRegistry.ObjectHolder("attilacraft:attila_darabka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAttilaDarabka(ElementsAttilacraftMod instance) {
 		super(instance, 4);

@@ -18,6 +18,6 @@ public class RecipeAttilaDarabkaEgetes extends ElementsAttilacraftMod.ModElement
 		// Smelting one attila ore gives one ItemAttilaDarabka and 1.0 experience. This runs in
 		// init, after the holders are filled, so neither stack is built from null.
 		GameRegistry.addSmelting(new ItemStack(BlockAttilaOre.block, 1),
-				new ItemStack(ItemAttilaDarabka.block, 1), 1F);
+				new ItemStack(ItemAttilaDarabka.item, 1), 1F);
 	}
 }
